@@ -4,7 +4,7 @@
 # A server from an earlier run that still answers on the port is reused, its database live reloaded.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-export PATH="$PATH:/usr/sbin:/usr/bin"
+export PATH="$PATH:/usr/sbin"
 port=3307
 data="$PWD/target/mariadb"
 client() { mariadb --protocol=tcp -h 127.0.0.1 -P "$port" -u root "$@"; }

@@ -2,6 +2,7 @@ package com.jz.jooq.live;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.DriverManager;
@@ -88,8 +89,8 @@ public final class Db {
             String name = m.getName();
             if (name.startsWith("fetchBy")) {
                 Class<?> type = m.getParameterTypes()[0].getComponentType();
-                Object values = java.lang.reflect.Array.newInstance(type, 1);
-                java.lang.reflect.Array.set(values, 0, value(name.substring(7), type, n));
+                Object values = Array.newInstance(type, 1);
+                Array.set(values, 0, value(name.substring(7), type, n));
                 List<?> found = (List<?>) m.invoke(dao, values);
                 assertEquals(name, 1, found.size());
                 assertRow(found.get(0), n);
