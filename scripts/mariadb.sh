@@ -1,12 +1,13 @@
 #!/usr/bin/env bash
 # Starts the MariaDB that the tests and the example use: Debian's mariadb-server on localhost:3307,
-# its data under target/mariadb, and the database live loaded from src/main/resources/live.sql.
+# its data under $TMPDIR/live-mariadb (/tmp/live-mariadb by default), where mvn clean leaves it, and the database
+# live loaded from src/main/resources/live.sql.
 # A server from an earlier run that still answers on the port is reused, its database live reloaded.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 export PATH="$PATH:/usr/sbin"
 port=3307
-data="$PWD/target/mariadb"
+data="${TMPDIR:-/tmp}/live-mariadb"
 client() { mariadb --protocol=tcp -h 127.0.0.1 -P "$port" -u root "$@"; }
 
 if ! command -v mariadbd >/dev/null; then
