@@ -29,7 +29,7 @@ public class LotteryDao extends DAOImpl<LotteryRecord, com.jz.jooq.live.tables.p
 	}
 
 	/**
-	 * Fetch records that have <code>ID IN (values)</code>
+	 * Fetch records that have <code>id IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchById(String... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.ID, values);
@@ -43,70 +43,70 @@ public class LotteryDao extends DAOImpl<LotteryRecord, com.jz.jooq.live.tables.p
 	}
 
 	/**
-	 * Fetch records that have <code>LID IN (values)</code>
+	 * Fetch records that have <code>lid IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByLid(String... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.LID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>NUM IN (values)</code>
+	 * Fetch records that have <code>num IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByNum(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.NUM, values);
 	}
 
 	/**
-	 * Fetch records that have <code>TYPE IN (values)</code>
+	 * Fetch records that have <code>type IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByType(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.TYPE, values);
 	}
 
 	/**
-	 * Fetch records that have <code>GIFT_NAME IN (values)</code>
+	 * Fetch records that have <code>gift_name IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByGiftName(String... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.GIFT_NAME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>GIFT_NUM IN (values)</code>
+	 * Fetch records that have <code>gift_num IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByGiftNum(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.GIFT_NUM, values);
 	}
 
 	/**
-	 * Fetch records that have <code>ALLOW_BAPP IN (values)</code>
+	 * Fetch records that have <code>allow_bapp IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByAllowBapp(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.ALLOW_BAPP, values);
 	}
 
 	/**
-	 * Fetch records that have <code>OPEN_TIME IN (values)</code>
+	 * Fetch records that have <code>open_time IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByOpenTime(Long... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.OPEN_TIME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>STATUS IN (values)</code>
+	 * Fetch records that have <code>status IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByStatus(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.STATUS, values);
 	}
 
 	/**
-	 * Fetch records that have <code>CREATE_USER IN (values)</code>
+	 * Fetch records that have <code>create_user IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByCreateUser(String... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.CREATE_USER, values);
 	}
 
 	/**
-	 * Fetch records that have <code>CREATE_TIME IN (values)</code>
+	 * Fetch records that have <code>create_time IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.Lottery> fetchByCreateTime(Long... values) {
 		return fetch(com.jz.jooq.live.tables.Lottery.LOTTERY.CREATE_TIME, values);

@@ -29,7 +29,7 @@ public class LotteryHistoryDao extends DAOImpl<LotteryHistoryRecord, com.jz.jooq
 	}
 
 	/**
-	 * Fetch records that have <code>ID IN (values)</code>
+	 * Fetch records that have <code>id IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchById(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.ID, values);
@@ -43,77 +43,77 @@ public class LotteryHistoryDao extends DAOImpl<LotteryHistoryRecord, com.jz.jooq
 	}
 
 	/**
-	 * Fetch records that have <code>LOTTERY_ID IN (values)</code>
+	 * Fetch records that have <code>lottery_id IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchByLotteryId(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.LOTTERY_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>UID IN (values)</code>
+	 * Fetch records that have <code>uid IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchByUid(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.UID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>USER_TYPE IN (values)</code>
+	 * Fetch records that have <code>user_type IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchByUserType(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.USER_TYPE, values);
 	}
 
 	/**
-	 * Fetch records that have <code>BRAND_ID IN (values)</code>
+	 * Fetch records that have <code>brand_id IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchByBrandId(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.BRAND_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>SCHOOL_ID IN (values)</code>
+	 * Fetch records that have <code>school_id IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchBySchoolId(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.SCHOOL_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>SUID IN (values)</code>
+	 * Fetch records that have <code>suid IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchBySuid(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.SUID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>IM_NAME IN (values)</code>
+	 * Fetch records that have <code>im_name IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchByImName(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.IM_NAME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>TYPE IN (values)</code>
+	 * Fetch records that have <code>type IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchByType(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.TYPE, values);
 	}
 
 	/**
-	 * Fetch records that have <code>GIFT_NAME IN (values)</code>
+	 * Fetch records that have <code>gift_name IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchByGiftName(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.GIFT_NAME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>GIFT_NUM IN (values)</code>
+	 * Fetch records that have <code>gift_num IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchByGiftNum(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.GIFT_NUM, values);
 	}
 
 	/**
-	 * Fetch records that have <code>CREATE_TIME IN (values)</code>
+	 * Fetch records that have <code>create_time IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryHistory> fetchByCreateTime(Long... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryHistory.LOTTERY_HISTORY.CREATE_TIME, values);

@@ -29,7 +29,7 @@ public class LotteryPoolDao extends DAOImpl<LotteryPoolRecord, com.jz.jooq.live.
 	}
 
 	/**
-	 * Fetch records that have <code>ID IN (values)</code>
+	 * Fetch records that have <code>id IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchById(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.ID, values);
@@ -43,63 +43,63 @@ public class LotteryPoolDao extends DAOImpl<LotteryPoolRecord, com.jz.jooq.live.
 	}
 
 	/**
-	 * Fetch records that have <code>LOTTERY_ID IN (values)</code>
+	 * Fetch records that have <code>lottery_id IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchByLotteryId(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.LOTTERY_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>UID IN (values)</code>
+	 * Fetch records that have <code>uid IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchByUid(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.UID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>USER_TYPE IN (values)</code>
+	 * Fetch records that have <code>user_type IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchByUserType(Integer... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.USER_TYPE, values);
 	}
 
 	/**
-	 * Fetch records that have <code>BRAND_ID IN (values)</code>
+	 * Fetch records that have <code>brand_id IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchByBrandId(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.BRAND_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>SCHOOL_ID IN (values)</code>
+	 * Fetch records that have <code>school_id IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchBySchoolId(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.SCHOOL_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>SUID IN (values)</code>
+	 * Fetch records that have <code>suid IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchBySuid(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.SUID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>IM_NAME IN (values)</code>
+	 * Fetch records that have <code>im_name IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchByImName(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.IM_NAME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>MSG_NAME IN (values)</code>
+	 * Fetch records that have <code>msg_name IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchByMsgName(String... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.MSG_NAME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>CREATE_TIME IN (values)</code>
+	 * Fetch records that have <code>create_time IN (values)</code>
 	 */
 	public List<com.jz.jooq.live.tables.pojos.LotteryPool> fetchByCreateTime(Long... values) {
 		return fetch(com.jz.jooq.live.tables.LotteryPool.LOTTERY_POOL.CREATE_TIME, values);

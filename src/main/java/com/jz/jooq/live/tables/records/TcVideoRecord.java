@@ -10,14 +10,14 @@ public class TcVideoRecord extends UpdatableRecordImpl<TcVideoRecord> {
     private static final long serialVersionUID = 1298314740;
 
     /**
-     * Setter for <code>live.tc_video.WID</code>.
+     * Setter for <code>live.tc_video.wid</code>.
      */
     public void setWid(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>live.tc_video.WID</code>.
+     * Getter for <code>live.tc_video.wid</code>.
      */
     public String getWid() {
         return (String) getValue(0);
@@ -66,14 +66,14 @@ public class TcVideoRecord extends UpdatableRecordImpl<TcVideoRecord> {
     }
 
     /**
-     * Setter for <code>live.tc_video.channelId</code>.
+     * Setter for <code>live.tc_video.channel_id</code>.
      */
     public void setChannelId(String value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>live.tc_video.channelId</code>.
+     * Getter for <code>live.tc_video.channel_id</code>.
      */
     public String getChannelId() {
         return (String) getValue(4);

@@ -13,42 +13,42 @@ public class UserWatchLiveVideoRecord extends UpdatableRecordImpl<UserWatchLiveV
 	private static final long serialVersionUID = 1344733858;
 
 	/**
-	 * Setter for <code>live.user_watch_live_video.SUID</code>.
+	 * Setter for <code>live.user_watch_live_video.suid</code>.
 	 */
 	public void setSuid(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>live.user_watch_live_video.SUID</code>.
+	 * Getter for <code>live.user_watch_live_video.suid</code>.
 	 */
 	public String getSuid() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>live.user_watch_live_video.LID</code>.
+	 * Setter for <code>live.user_watch_live_video.lid</code>.
 	 */
 	public void setLid(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>live.user_watch_live_video.LID</code>.
+	 * Getter for <code>live.user_watch_live_video.lid</code>.
 	 */
 	public String getLid() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>live.user_watch_live_video.WID</code>.
+	 * Setter for <code>live.user_watch_live_video.wid</code>.
 	 */
 	public void setWid(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>live.user_watch_live_video.WID</code>.
+	 * Getter for <code>live.user_watch_live_video.wid</code>.
 	 */
 	public String getWid() {
 		return (String) getValue(2);
